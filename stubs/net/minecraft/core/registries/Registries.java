@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries { String MENU = "menu"; }
